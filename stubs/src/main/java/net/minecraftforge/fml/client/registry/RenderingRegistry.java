@@ -1,0 +1,21 @@
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: each entity type's renderer factory.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> IRenderFactory<? super T> getFactory(EntityType<T> type) {
+		return (IRenderFactory<? super T>) FACTORIES.get(type);
+	}
+}
