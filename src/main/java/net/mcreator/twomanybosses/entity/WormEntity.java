@@ -40,7 +40,7 @@ public class WormEntity extends TwoManyBossesModElements.ModElement {
 	 * One shared type serves both sides: the server builds CustomEntity from the type, and the
 	 * client builds it from the spawn packet through the custom client factory.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8F, 0.8F).func_206830_a("worm").setRegistryName("worm");
 
