@@ -10,19 +10,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 	}
 
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	@Override

@@ -25,8 +25,4 @@ public class ActionResult<T> {
 	public ActionResultType getType() {
 		return type;
 	}
-
-	public T getResult() {
-		return result;
-	}
 }
