@@ -43,7 +43,7 @@ public class Main {
 				player.setHeldItem(Hand.MAIN_HAND, new ItemStack(item));
 				int before = world.entities.size();
 				line.append(": used by a player, ").append(item.func_77659_a(world, player, Hand.MAIN_HAND).getType());
-				for (Entity added : new ArrayList<>(world.entities.subList(before, world.entities.size())))
+				for (Entity added : world.entities.subList(before, world.entities.size()))
 					line.append(", added ").append(describe(added));
 			} else {
 				throw new IllegalArgumentException("No entity type or item is registered as " + name);
