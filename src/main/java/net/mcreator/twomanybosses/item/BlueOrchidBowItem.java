@@ -50,7 +50,8 @@ public class BlueOrchidBowItem extends TwoManyBossesModElements.ModElement {
 
 		/**
 		 * The server shoots one arrow along the player's look; the client only answers, and sees
-		 * the arrow when the server's spawn packet arrives.
+		 * the arrow when the server's spawn packet arrives. Only the client's answer swings the arm,
+		 * so the server consumes rather than succeeds and the arm does not swing twice.
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
@@ -60,7 +61,7 @@ public class BlueOrchidBowItem extends TwoManyBossesModElements.ModElement {
 				entityarrow.func_70239_b(5);
 				world.func_217376_c(entityarrow);
 			}
-			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
+			return ActionResult.func_233538_a_(entity.func_184586_b(hand), world.field_72995_K);
 		}
 	}
 

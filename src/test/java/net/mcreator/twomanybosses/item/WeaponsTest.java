@@ -33,7 +33,8 @@ public class WeaponsTest {
 
 	/**
 	 * A right click on a server world adds one arrow of the weapon's type, shot by the player
-	 * along its look and drawn as the weapon's sprite; one on a client world adds none.
+	 * along its look and drawn as the weapon's sprite, and consumes so that only the client's
+	 * success swings the arm; one on a client world adds none.
 	 */
 	private static void shootsAlongTheLook(String name, EntityType<?> arrowType) {
 		Item weapon = ForgeRegistries.ITEMS.getValue(new ResourceLocation("two_many_bosses", name));
@@ -42,7 +43,7 @@ public class WeaponsTest {
 		player.field_70125_A = -20;
 		player.field_70177_z = 135;
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(weapon));
-		assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.CONSUME, weapon.func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		assertEquals(1, world.entities.size());
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
 		assertSame(arrowType, arrow.func_200600_R());
@@ -61,7 +62,7 @@ public class WeaponsTest {
 		assertEquals(4, drawing.vertices.size());
 
 		World client = new World(true);
-		weapon.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND).getType());
 		assertTrue(client.entities.isEmpty());
 	}
 
