@@ -63,6 +63,21 @@ public class MobsTest {
 		assertArrayEquals(new float[] { (float) Math.toRadians(10), (float) Math.toRadians(30), 0 }, angles(drawing, "Body"), 1e-5F);
 	}
 
+	/**
+	 * The fins hinge at mirrored points, so half a stroke later the right fin is drawn where the
+	 * left one was, mirrored. Body draws 16 boxes before RightFin's one box and LeftFin's one box.
+	 */
+	@Test
+	public void angerFishFinsHingeAtMirroredPoints() {
+		Main.Drawing first = draw(AngerFishEntity.entity, "adultanglerfish.png", 0, 0.5F, 0, 0);
+		Main.Drawing half = draw(AngerFishEntity.entity, "adultanglerfish.png", (float) Math.PI / 0.6662F, 0.5F, 0, 0);
+		for (int i = 0; i < 8; i++) {
+			double[] left = first.vertices.get(17 * 8 + i), right = half.vertices.get(16 * 8 + i);
+			assertEquals(left[1], right[1], 1e-4);
+			assertEquals(left[2], right[2], 1e-4);
+		}
+	}
+
 	@Test
 	public void hunchBugWingsFlapOppositeEachOther() throws Exception {
 		Main.Drawing drawing = draw(HunchBugEntity.entity, "hunch_bug.png", 1.0F, 0.5F, 0, 0);

@@ -117,11 +117,11 @@ public class AngerFishRenderer {
 			cube_r7.func_78784_a(0, 0).func_228303_a_(0.0F, -12.5321F, 27.5176F, 0.0F, 7.0F, 8.0F, 0.0F, false);
 
 			RightFin = new ModelRenderer(this);
-			RightFin.func_78793_a(0.0F, 1.5F, 0.0F);
+			RightFin.func_78793_a(-12.5F, -15.375F, -2.5F);
 			Body.func_78792_a(RightFin);
 
 			cube_r8 = new ModelRenderer(this);
-			cube_r8.func_78793_a(-12.5F, -18.375F, -2.5F);
+			cube_r8.func_78793_a(0.0F, -1.5F, 0.0F);
 			RightFin.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, 0.3491F, 0.0F, 0.0F);
 			cube_r8.func_78784_a(73, 0).func_228303_a_(-3.0F, -4.4126F, -0.2974F, 3.0F, 8.0F, 15.0F, 0.0F, false);
