@@ -188,11 +188,11 @@ public class AngerFishRenderer {
 			// Adding π flips the cosine's sign, so the fins always swing opposite each other. For
 			// example, with f = 0 and f1 = 0.5, the left fin is at 0.5 rad and the right fin at
 			// -0.5 rad.
-			this.RightFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// 57.295776 is 180/π, so f3 and f4 are treated as degrees. For example, 90 becomes
-			// about 1.5708 rad. These lines overwrite Body's rotation every frame.
-			this.Body.field_78796_g = f3 / 57.295776F;
-			this.Body.field_78795_f = f4 / 57.295776F;
+			this.RightFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Dividing by 180/π treats f3 and f4 as degrees. For example, 90 becomes about
+			// 1.5708 rad. These lines overwrite Body's rotation every frame.
+			this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Body.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
