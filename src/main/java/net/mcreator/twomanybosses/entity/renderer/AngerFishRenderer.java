@@ -180,19 +180,19 @@ public class AngerFishRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// With f1 at 0 nothing swings. The jaw follows the cosine of f at full speed, and the
-			// fins follow it at 0.6662 of that rate.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount at 0 nothing swings. The jaw follows the cosine of limbSwing at
+			// full speed, and the fins follow it at 0.6662 of that rate.
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π flips the cosine's sign, so the fins always swing opposite each other. For
-			// example, with f = 0 and f1 = 0.5, the left fin is at 0.5 rad and the right fin at
-			// -0.5 rad.
-			this.RightFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/π treats f3 and f4 as degrees. For example, 90 becomes about
-			// 1.5708 rad. These lines overwrite Body's rotation every frame.
-			this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Body.field_78795_f = f4 / (180F / (float) Math.PI);
+			// example, with limbSwing = 0 and limbSwingAmount = 0.5, the left fin is at 0.5 rad and
+			// the right fin at -0.5 rad.
+			this.RightFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π treats netHeadYaw and headPitch as degrees. For example, 90 becomes
+			// about 1.5708 rad. These lines overwrite Body's rotation every frame.
+			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

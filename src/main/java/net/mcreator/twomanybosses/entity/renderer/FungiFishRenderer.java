@@ -135,30 +135,30 @@ public class FungiFishRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// f3 and f4 come in as degrees and are turned into radians here: 90 becomes about
-			// 1.5708. Only bb_main and the parts under it turn, so bone, bone2 and bone3 do not
-			// follow the head.
-			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
+			// netHeadYaw and headPitch come in as degrees and are turned into radians here: 90
+			// becomes about 1.5708. Only bb_main and the parts under it turn, so bone, bone2 and
+			// bone3 do not follow the head.
+			this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Each top-level part must be drawn here. The cube_r parts are never drawn directly
 			// and appear only through their parent.
-			bone.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			bone3.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(ms, buffer, packedLight, packedOverlay);
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }

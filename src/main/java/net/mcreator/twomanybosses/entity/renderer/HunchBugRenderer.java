@@ -213,30 +213,30 @@ public class HunchBugRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Both wings share the term f * 0.6662F, and the right wing's argument adds PI. At f =
-			// 0 the left argument is 0 and the right is PI. Both results are multiplied by f1, so
-			// when f1 is 0 both wings rest at 0.
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Both wings share the term limbSwing * 0.6662F, and the right wing's argument adds PI.
+			// At limbSwing = 0 the left argument is 0 and the right is PI. Both results are
+			// multiplied by limbSwingAmount, so when limbSwingAmount is 0 both wings rest at 0.
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Drawing Full_Body draws its whole tree, so adding the wings or leg bones here would
 			// draw them twice.
-			Full_Body.func_228308_a_(ms, buffer, packedLight, packedOverlay);
+			Full_Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
 		 * Every call sets all three fields, so any earlier value on the other two axes is
 		 * replaced.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }

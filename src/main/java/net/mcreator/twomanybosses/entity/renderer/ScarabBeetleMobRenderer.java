@@ -131,12 +131,12 @@ public class ScarabBeetleMobRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // f3 and f4 are divided by 180/PI, which turns degrees into radians: 90 gives about
-            // 1.5708. Every part attached to bb_main turns with it. Both values are overwritten on
-            // each call.
-            this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // netHeadYaw and headPitch are divided by 180/PI, which turns degrees into radians: 90
+            // gives about 1.5708. Every part attached to bb_main turns with it. Both values are
+            // overwritten on each call.
+            this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 

@@ -130,16 +130,16 @@ public class WargRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI shifts the cosine half a cycle, so Rightfront swings opposite to
-			// leftfront: at f = 0 and f1 = 1 they sit at -1 and 1 rad. f1 scales all four angles
-			// linearly, so f1 = 0 holds them at 0.
-			Rightfront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftfront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// leftfront: at limbSwing = 0 and limbSwingAmount = 1 they sit at -1 and 1 rad.
+			// limbSwingAmount scales all four angles linearly, so limbSwingAmount = 0 holds them at 0.
+			Rightfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// bone2 and bone also swing opposite each other through the -1 and 1 factors. They use
 			// frequency 1 rather than 0.6662, so their cycle drifts against the front pair's.
-			bone2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			bone.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 
