@@ -1,13 +1,10 @@
 package net.mcreator.twomanybosses.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.twomanybosses.TwoManyBossesModElements;
 import net.mcreator.twomanybosses.entity.renderer.WargRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -22,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TwoManyBossesModElements.ModElement.Tag
 public class WargEntity extends TwoManyBossesModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.1F, 1.7F).func_206830_a("warg").setRegistryName("warg");
 
@@ -34,16 +31,15 @@ public class WargEntity extends TwoManyBossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, MobEntity.func_233666_p_()
+					.func_233815_a_(Attributes.field_233821_d_, 0.3)
+					.func_233815_a_(Attributes.field_233818_a_, 30).func_233813_a_());
 		}
 	}
 

@@ -1,14 +1,11 @@
 package net.mcreator.twomanybosses.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.twomanybosses.TwoManyBossesModElements;
 import net.mcreator.twomanybosses.entity.renderer.WormRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -40,7 +37,7 @@ public class WormEntity extends TwoManyBossesModElements.ModElement {
 	 * One shared type serves both sides: the server builds CustomEntity from the type, and the
 	 * client builds it from the spawn packet through the custom client factory.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8F, 0.8F).func_206830_a("worm").setRegistryName("worm");
 
@@ -56,8 +53,8 @@ public class WormEntity extends TwoManyBossesModElements.ModElement {
 	public void initElements() {
 		// The suppliers are deferred, so the spawn egg is built only when the registry asks for
 		// it, by which time the entity type exists.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -22874, -3770762, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -22874, -3770762, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("worm_spawn_egg"));
 	}
 
@@ -72,14 +69,12 @@ public class WormEntity extends TwoManyBossesModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each call returns the builder, so the result is reassigned step by step before it is
-			// built once and stored for the type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			event.put(entity, ammma.func_233813_a_());
+			// Each call returns the builder, which is built once and stored for the type.
+			event.put(entity, MobEntity.func_233666_p_()
+					.func_233815_a_(Attributes.field_233821_d_, 0.2)
+					.func_233815_a_(Attributes.field_233818_a_, 7)
+					.func_233815_a_(Attributes.field_233826_i_, 0)
+					.func_233815_a_(Attributes.field_233823_f_, 4).func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -123,11 +118,11 @@ public class WormEntity extends TwoManyBossesModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

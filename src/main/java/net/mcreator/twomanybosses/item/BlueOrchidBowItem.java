@@ -1,7 +1,5 @@
 package net.mcreator.twomanybosses.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.twomanybosses.TwoManyBossesModElements;
 import net.mcreator.twomanybosses.entity.renderer.BlueOrchidBowRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -27,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TwoManyBossesModElements.ModElement.Tag
 public class BlueOrchidBowItem extends TwoManyBossesModElements.ModElement {
-	public static EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("blue_orchid_bow_arrow").setRegistryName("blue_orchid_bow_arrow");
 
@@ -38,8 +36,8 @@ public class BlueOrchidBowItem extends TwoManyBossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {

@@ -28,7 +28,7 @@ public class FungiFishRenderer {
 			// The float 0.1 is the shadow size. A new ResourceLocation is built on every texture
 			// lookup, and the path resolves under the two_many_bosses namespace.
 			RenderingRegistry.registerEntityRenderingHandler(FungiFishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelFungi_Fish(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ModelFungi_Fish(), 0.1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("two_many_bosses:textures/fungi_fish.png");
 						}

@@ -29,7 +29,7 @@ public class HunchBugRenderer {
 			// The float 0.1 is the shadow size. The texture path resolves under the
 			// two_many_bosses namespace.
 			RenderingRegistry.registerEntityRenderingHandler(HunchBugEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelHunch_Bug2(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ModelHunch_Bug2(), 0.1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("two_many_bosses:textures/hunch_bug.png");
 						}
