@@ -46,20 +46,25 @@ public class MobsTest {
 		return new float[] { renderer.field_78795_f, renderer.field_78796_g, renderer.field_78808_h };
 	}
 
+	/**
+	 * Drawn at limbSwing 1 and limbSwingAmount 0.5, the left part is at cos(0.6662) * 0.5 about
+	 * the axis and the right part mirrors it.
+	 */
+	private static void assertSwingOpposite(Main.Drawing drawing, String left, String right, int axis) throws ReflectiveOperationException {
+		float angle = angles(drawing, left)[axis];
+		assertEquals(Math.cos(0.6662) * 0.5, angle, 1e-5);
+		assertEquals(-angle, angles(drawing, right)[axis], 1e-5);
+	}
+
 	@Test
 	public void wargFrontLegsSwingOppositeEachOther() throws Exception {
-		Main.Drawing drawing = draw(WargEntity.entity, "warg.png", 1.0F, 0.5F, 0, 0);
-		float left = angles(drawing, "leftfront")[0];
-		assertEquals(Math.cos(0.6662) * 0.5, left, 1e-5);
-		assertEquals(-left, angles(drawing, "Rightfront")[0], 1e-5);
+		assertSwingOpposite(draw(WargEntity.entity, "warg.png", 1.0F, 0.5F, 0, 0), "leftfront", "Rightfront", 0);
 	}
 
 	@Test
 	public void angerFishFinsSwingOppositeAndItsBodyFollowsTheHead() throws Exception {
 		Main.Drawing drawing = draw(AngerFishEntity.entity, "adultanglerfish.png", 1.0F, 0.5F, 30, 10);
-		float left = angles(drawing, "LeftFin")[0];
-		assertEquals(Math.cos(0.6662) * 0.5, left, 1e-5);
-		assertEquals(-left, angles(drawing, "RightFin")[0], 1e-5);
+		assertSwingOpposite(drawing, "LeftFin", "RightFin", 0);
 		assertArrayEquals(new float[] { (float) Math.toRadians(10), (float) Math.toRadians(30), 0 }, angles(drawing, "Body"), 1e-5F);
 	}
 
@@ -80,10 +85,7 @@ public class MobsTest {
 
 	@Test
 	public void hunchBugWingsFlapOppositeEachOther() throws Exception {
-		Main.Drawing drawing = draw(HunchBugEntity.entity, "hunch_bug.png", 1.0F, 0.5F, 0, 0);
-		float left = angles(drawing, "LeftWing")[2];
-		assertEquals(Math.cos(0.6662) * 0.5, left, 1e-5);
-		assertEquals(-left, angles(drawing, "RightWing")[2], 1e-5);
+		assertSwingOpposite(draw(HunchBugEntity.entity, "hunch_bug.png", 1.0F, 0.5F, 0, 0), "LeftWing", "RightWing", 2);
 	}
 
 	@Test
